@@ -1,0 +1,4 @@
+@XmlSchema(namespace = "http://www.miderel.com/sufd/cryptoWebService")
+package com.miderel.sufd.cryptowebservice;
+
+import javax.xml.bind.annotation.XmlSchema;
