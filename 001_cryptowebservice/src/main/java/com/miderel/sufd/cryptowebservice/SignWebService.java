@@ -10,7 +10,7 @@ import javax.xml.ws.WebServiceClient;
 import javax.xml.ws.WebServiceException;
 import javax.xml.ws.WebServiceFeature;
 
-@WebServiceClient(name = "signWebService", targetNamespace = "http://www.miderel.com/sufd/cryptoWebService", wsdlLocation = "file:/var/lib/jenkins/jobs/SPG-release-major/workspace/sources/target/checkout/sources/spg-project/spg-security-xmldsig-ws-client-jar/src/main/resources/wsdl/signWebService.wsdl")
+@WebServiceClient(name = "signWebService", targetNamespace = "http://www.miderel.com/sufd/cryptoWebService", wsdlLocation = "/wsdl/signWebService.wsdl")
 public class SignWebService
     extends Service
 {
@@ -23,7 +23,7 @@ public class SignWebService
         URL url = null;
         WebServiceException e = null;
         try {
-            url = new URL("file:/var/lib/jenkins/jobs/SPG-release-major/workspace/sources/target/checkout/sources/spg-project/spg-security-xmldsig-ws-client-jar/src/main/resources/wsdl/signWebService.wsdl");
+            url = new URL(SignWebService.class.getResource("/wsdl/signWebService.wsdl").toExternalForm());
         } catch (MalformedURLException ex) {
             e = new WebServiceException(ex);
         }

@@ -1,0 +1,70 @@
+package com.miderel.sufd.cryptowebservice;
+
+import static java.nio.charset.StandardCharsets.UTF_8;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import java.net.ServerSocket;
+
+import javax.xml.ws.BindingProvider;
+import javax.xml.ws.Endpoint;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import signserver.SignServer;
+
+/** Runs the client against the stand-in signing server, started in-process on a free local port. */
+public class SignWebServiceTest {
+
+    private static final String DOCUMENT = "<payment number=\"42\"><sum>1500.00</sum></payment>";
+
+    private static Endpoint server;
+    private static SignWebServicePortType port;
+
+    @BeforeClass
+    public static void start() throws Exception {
+        int free;
+        try (ServerSocket socket = new ServerSocket(0)) {
+            free = socket.getLocalPort();
+        }
+        String address = "http://localhost:" + free + "/signWebService";
+        server = SignServer.start(address);
+        port = new SignWebService().getSignWebServicePort();
+        ((BindingProvider) port).getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, address);
+    }
+
+    @AfterClass
+    public static void stop() {
+        server.stop();
+    }
+
+    private static void assertCheck(String problem, CheckResultResponse result) {
+        assertEquals(problem, result.getMessage());
+        assertEquals(problem == null, result.isValid());
+    }
+
+    @Test
+    public void signedDocumentChecksValid() throws Exception {
+        assertCheck(null, port.checkSignXml(port.signXml(DOCUMENT.getBytes(UTF_8))));
+    }
+
+    @Test
+    public void changedOrUnsignedDocumentChecksNotValid() throws Exception {
+        String signed = new String(port.signXml(DOCUMENT.getBytes(UTF_8)), UTF_8);
+        assertCheck("the signature does not verify", port.checkSignXml(signed.replace("1500.00", "9500.00").getBytes(UTF_8)));
+        assertCheck("the document has no signature", port.checkSignXml(DOCUMENT.getBytes(UTF_8)));
+    }
+
+    @Test
+    public void inputThatIsNotXmlGivesFaultMessage() {
+        try {
+            port.signXml("not xml".getBytes(UTF_8));
+            fail();
+        } catch (FaultMessage e) {
+            assertTrue(e.getFaultInfo().getMessage(), e.getFaultInfo().getMessage().startsWith("the input is not XML"));
+        }
+    }
+}

@@ -1,0 +1,170 @@
+/*
+ * Stand-in for the real signing server, which can't be had here. It signs and checks for real with
+ * the JDK's XML signature API, with an RSA key pair that it makes when it starts and the only key it trusts.
+ */
+package signserver;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.security.KeyPair;
+import java.security.KeyPairGenerator;
+import java.util.List;
+
+import javax.jws.WebService;
+import javax.xml.crypto.dsig.CanonicalizationMethod;
+import javax.xml.crypto.dsig.DigestMethod;
+import javax.xml.crypto.dsig.Reference;
+import javax.xml.crypto.dsig.SignatureMethod;
+import javax.xml.crypto.dsig.SignedInfo;
+import javax.xml.crypto.dsig.Transform;
+import javax.xml.crypto.dsig.XMLSignature;
+import javax.xml.crypto.dsig.XMLSignatureFactory;
+import javax.xml.crypto.dsig.dom.DOMSignContext;
+import javax.xml.crypto.dsig.dom.DOMValidateContext;
+import javax.xml.crypto.dsig.spec.C14NMethodParameterSpec;
+import javax.xml.crypto.dsig.spec.TransformParameterSpec;
+import javax.xml.parsers.DocumentBuilderFactory;
+import javax.xml.transform.OutputKeys;
+import javax.xml.transform.Transformer;
+import javax.xml.transform.TransformerFactory;
+import javax.xml.transform.dom.DOMSource;
+import javax.xml.transform.stream.StreamResult;
+import javax.xml.ws.Endpoint;
+
+import org.w3c.dom.Document;
+import org.w3c.dom.Element;
+import org.w3c.dom.Node;
+import org.w3c.dom.NodeList;
+
+import com.miderel.sufd.cryptowebservice.CheckResultResponse;
+import com.miderel.sufd.cryptowebservice.FaultMessage;
+import com.miderel.sufd.cryptowebservice.SignWebServicePortType;
+import com.miderel.sufd.cryptowebservice.xml.faultmessage.FaultDetail;
+
+@WebService(endpointInterface = "com.miderel.sufd.cryptowebservice.SignWebServicePortType",
+        serviceName = "signWebService", portName = "signWebServicePort",
+        targetNamespace = "http://www.miderel.com/sufd/cryptoWebService", wsdlLocation = "wsdl/signWebService.wsdl")
+public class SignServer implements SignWebServicePortType {
+
+    /** The WSDL's soap:address. */
+    public static final String ADDRESS = "http://localhost:8090/signWebService";
+
+    private final XMLSignatureFactory factory = XMLSignatureFactory.getInstance("DOM");
+    private final KeyPair keys;
+
+    public SignServer() throws Exception {
+        KeyPairGenerator generator = KeyPairGenerator.getInstance("RSA");
+        generator.initialize(2048);
+        keys = generator.generateKeyPair();
+    }
+
+    /** Publishes a new stand-in at the address. */
+    public static Endpoint start(String address) throws Exception {
+        return Endpoint.publish(address, new SignServer());
+    }
+
+    /** Starts the stand-in at the address given as the first argument, else at {@link #ADDRESS}. */
+    public static void main(String[] args) throws Exception {
+        String address = args.length > 0 ? args[0] : ADDRESS;
+        start(address);
+        System.out.println("Stand-in signing server at " + address);
+    }
+
+    public byte[] signXml(byte[] xml) throws FaultMessage {
+        Document document = parse(xml);
+        sign(new DOMSignContext(keys.getPrivate(), document.getDocumentElement()), "", Transform.ENVELOPED);
+        return serialize(document);
+    }
+
+    public CheckResultResponse checkSignXml(byte[] sign) throws FaultMessage {
+        return result(problem(first(parse(sign), XMLSignature.XMLNS, "Signature")));
+    }
+
+    public byte[] advancedSignXml(byte[] xml) throws FaultMessage {
+        throw fault("not yet");
+    }
+
+    public byte[] completeToAdvancedSignXml(byte[] sign) throws FaultMessage {
+        throw fault("not yet");
+    }
+
+    public CheckResultResponse checkAdvancedSignXml(byte[] advancedSign) throws FaultMessage {
+        throw fault("not yet");
+    }
+
+    public byte[] createSmevHeaderSecurity(byte[] soapEnvelop) throws FaultMessage {
+        throw fault("not yet");
+    }
+
+    public CheckResultResponse checkSmevHeaderSecurity(byte[] signedSoapEnvelop) throws FaultMessage {
+        throw fault("not yet");
+    }
+
+    /** Signs the reference with RSA-SHA256 and exclusive c14n into the context's parent. */
+    private void sign(DOMSignContext context, String uri, String transform) throws FaultMessage {
+        try {
+            Reference reference = factory.newReference(uri, factory.newDigestMethod(DigestMethod.SHA256, null),
+                    List.of(factory.newTransform(transform, (TransformParameterSpec) null)), null, null);
+            SignedInfo info = factory.newSignedInfo(
+                    factory.newCanonicalizationMethod(CanonicalizationMethod.EXCLUSIVE, (C14NMethodParameterSpec) null),
+                    factory.newSignatureMethod(SignatureMethod.RSA_SHA256, null), List.of(reference));
+            factory.newXMLSignature(info, null).sign(context);
+        } catch (Exception e) {
+            throw fault("the document can't be signed: " + e.getMessage());
+        }
+    }
+
+    /** Why the signature does not check against this stand-in's key, or null when it checks. */
+    private String problem(Element signature) throws FaultMessage {
+        if (signature == null) {
+            return "the document has no signature";
+        }
+        try {
+            DOMValidateContext context = new DOMValidateContext(keys.getPublic(), signature);
+            return factory.unmarshalXMLSignature(context).validate(context) ? null : "the signature does not verify";
+        } catch (Exception e) {
+            throw fault("the signature can't be read: " + e.getMessage());
+        }
+    }
+
+    private static CheckResultResponse result(String problem) {
+        CheckResultResponse result = new com.miderel.sufd.cryptowebservice.ObjectFactory().createCheckResultResponse();
+        result.setValid(problem == null);
+        result.setMessage(problem);
+        return result;
+    }
+
+    private static FaultMessage fault(String text) {
+        FaultDetail detail = new com.miderel.sufd.cryptowebservice.xml.faultmessage.ObjectFactory().createFaultDetail();
+        detail.setMessage(text);
+        return new FaultMessage(text, detail);
+    }
+
+    private static Element first(Node node, String namespace, String name) {
+        NodeList found = node instanceof Document ? ((Document) node).getElementsByTagNameNS(namespace, name)
+                : ((Element) node).getElementsByTagNameNS(namespace, name);
+        return (Element) found.item(0);
+    }
+
+    private static Document parse(byte[] xml) throws FaultMessage {
+        try {
+            DocumentBuilderFactory builders = DocumentBuilderFactory.newInstance();
+            builders.setNamespaceAware(true);
+            return builders.newDocumentBuilder().parse(new ByteArrayInputStream(xml));
+        } catch (Exception e) {
+            throw fault("the input is not XML: " + e.getMessage());
+        }
+    }
+
+    private static byte[] serialize(Node node) throws FaultMessage {
+        try {
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            Transformer transformer = TransformerFactory.newInstance().newTransformer();
+            transformer.setOutputProperty(OutputKeys.OMIT_XML_DECLARATION, "yes");
+            transformer.transform(new DOMSource(node), new StreamResult(out));
+            return out.toByteArray();
+        } catch (Exception e) {
+            throw fault("the document can't be written: " + e.getMessage());
+        }
+    }
+}
