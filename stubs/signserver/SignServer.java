@@ -1,16 +1,23 @@
 /*
  * Stand-in for the real signing server, which can't be had here. It signs and checks for real with
  * the JDK's XML signature API, with an RSA key pair that it makes when it starts and the only key it trusts.
+ * It is its own time-stamp authority for advanced signatures.
  */
 package signserver;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
+import java.nio.charset.StandardCharsets;
+import java.security.GeneralSecurityException;
 import java.security.KeyPair;
 import java.security.KeyPairGenerator;
+import java.security.Signature;
+import java.time.Instant;
+import java.util.Base64;
 import java.util.List;
 
 import javax.jws.WebService;
+import javax.xml.XMLConstants;
 import javax.xml.crypto.dsig.CanonicalizationMethod;
 import javax.xml.crypto.dsig.DigestMethod;
 import javax.xml.crypto.dsig.Reference;
@@ -48,6 +55,8 @@ public class SignServer implements SignWebServicePortType {
 
     /** The WSDL's soap:address. */
     public static final String ADDRESS = "http://localhost:8090/signWebService";
+    /** Namespace of the time-stamp that an advanced signature holds in a ds:Object. */
+    static final String TIME_STAMP = "urn:signserver:time-stamp";
 
     private final XMLSignatureFactory factory = XMLSignatureFactory.getInstance("DOM");
     private final KeyPair keys;
@@ -77,19 +86,36 @@ public class SignServer implements SignWebServicePortType {
     }
 
     public CheckResultResponse checkSignXml(byte[] sign) throws FaultMessage {
-        return result(problem(first(parse(sign), XMLSignature.XMLNS, "Signature")));
+        return result(problem(first(parse(sign), XMLSignature.XMLNS, "Signature"), false));
     }
 
     public byte[] advancedSignXml(byte[] xml) throws FaultMessage {
-        throw fault("not yet");
+        return completeToAdvancedSignXml(signXml(xml));
     }
 
+    /** Adds to the signature a time-stamp: the time, and an RSA signature over the SignatureValue and that time. */
     public byte[] completeToAdvancedSignXml(byte[] sign) throws FaultMessage {
-        throw fault("not yet");
+        Document document = parse(sign);
+        Element signature = first(document, XMLSignature.XMLNS, "Signature");
+        String problem = problem(signature, false);
+        if (problem != null) {
+            throw fault("the document carries no signature that checks: " + problem);
+        }
+        String time = Instant.now().toString();
+        Element stamp = document.createElementNS(TIME_STAMP, "TimeStamp");
+        stamp.setAttributeNS(XMLConstants.XMLNS_ATTRIBUTE_NS_URI, "xmlns", TIME_STAMP);
+        stamp.setAttribute("time", time);
+        try {
+            stamp.setTextContent(Base64.getEncoder().encodeToString(timeStamp(signature, time, true).sign()));
+        } catch (GeneralSecurityException e) {
+            throw fault("the time-stamp can't be made: " + e.getMessage());
+        }
+        signature.appendChild(document.createElementNS(XMLSignature.XMLNS, "Object")).appendChild(stamp);
+        return serialize(document);
     }
 
     public CheckResultResponse checkAdvancedSignXml(byte[] advancedSign) throws FaultMessage {
-        throw fault("not yet");
+        return result(problem(first(parse(advancedSign), XMLSignature.XMLNS, "Signature"), true));
     }
 
     public byte[] createSmevHeaderSecurity(byte[] soapEnvelop) throws FaultMessage {
@@ -115,16 +141,40 @@ public class SignServer implements SignWebServicePortType {
     }
 
     /** Why the signature does not check against this stand-in's key, or null when it checks. */
-    private String problem(Element signature) throws FaultMessage {
+    private String problem(Element signature, boolean stamped) throws FaultMessage {
         if (signature == null) {
             return "the document has no signature";
         }
         try {
             DOMValidateContext context = new DOMValidateContext(keys.getPublic(), signature);
-            return factory.unmarshalXMLSignature(context).validate(context) ? null : "the signature does not verify";
+            if (!factory.unmarshalXMLSignature(context).validate(context)) {
+                return "the signature does not verify";
+            }
+            Element stamp = first(signature, TIME_STAMP, "TimeStamp");
+            if (!stamped) {
+                return null;
+            } else if (stamp == null) {
+                return "the signature has no time-stamp";
+            }
+            boolean verifies = timeStamp(signature, stamp.getAttribute("time"), false)
+                    .verify(Base64.getDecoder().decode(stamp.getTextContent()));
+            return verifies ? null : "the time-stamp does not verify";
         } catch (Exception e) {
             throw fault("the signature can't be read: " + e.getMessage());
         }
+    }
+
+    /** An RSA signature of this stand-in, to make or verify, fed with the signature's SignatureValue and the time. */
+    private Signature timeStamp(Element signature, String time, boolean make) throws GeneralSecurityException {
+        Signature rsa = Signature.getInstance("SHA256withRSA");
+        if (make) {
+            rsa.initSign(keys.getPrivate());
+        } else {
+            rsa.initVerify(keys.getPublic());
+        }
+        rsa.update(Base64.getMimeDecoder().decode(first(signature, XMLSignature.XMLNS, "SignatureValue").getTextContent()));
+        rsa.update(time.getBytes(StandardCharsets.UTF_8));
+        return rsa;
     }
 
     private static CheckResultResponse result(String problem) {

@@ -59,6 +59,25 @@ public class SignWebServiceTest {
     }
 
     @Test
+    public void advancedSignatureChecksValid() throws Exception {
+        assertCheck(null, port.checkAdvancedSignXml(port.advancedSignXml(DOCUMENT.getBytes(UTF_8))));
+    }
+
+    @Test
+    public void completedSignatureChecksAdvancedWhileThePlainOneDoesNot() throws Exception {
+        byte[] signed = port.signXml(DOCUMENT.getBytes(UTF_8));
+        assertCheck(null, port.checkAdvancedSignXml(port.completeToAdvancedSignXml(signed)));
+        assertCheck("the signature has no time-stamp", port.checkAdvancedSignXml(signed));
+    }
+
+    @Test
+    public void timeStampWithChangedTimeChecksNotValid() throws Exception {
+        String advanced = new String(port.advancedSignXml(DOCUMENT.getBytes(UTF_8)), UTF_8);
+        String changed = advanced.replaceFirst("time=\"[^\"]*\"", "time=\"2000-01-01T00:00:00Z\"");
+        assertCheck("the time-stamp does not verify", port.checkAdvancedSignXml(changed.getBytes(UTF_8)));
+    }
+
+    @Test
     public void inputThatIsNotXmlGivesFaultMessage() {
         try {
             port.signXml("not xml".getBytes(UTF_8));
