@@ -57,6 +57,9 @@ public class SignServer implements SignWebServicePortType {
     public static final String ADDRESS = "http://localhost:8090/signWebService";
     /** Namespace of the time-stamp that an advanced signature holds in a ds:Object. */
     static final String TIME_STAMP = "urn:signserver:time-stamp";
+    static final String SOAP = "http://schemas.xmlsoap.org/soap/envelope/";
+    static final String WSSE = "http://docs.oasis-open.org/wss/2004/01/oasis-200401-wss-wssecurity-secext-1.0.xsd";
+    static final String WSU = "http://docs.oasis-open.org/wss/2004/01/oasis-200401-wss-wssecurity-utility-1.0.xsd";
 
     private final XMLSignatureFactory factory = XMLSignatureFactory.getInstance("DOM");
     private final KeyPair keys;
@@ -86,7 +89,7 @@ public class SignServer implements SignWebServicePortType {
     }
 
     public CheckResultResponse checkSignXml(byte[] sign) throws FaultMessage {
-        return result(problem(first(parse(sign), XMLSignature.XMLNS, "Signature"), false));
+        return result(problem(first(parse(sign), XMLSignature.XMLNS, "Signature"), null, false));
     }
 
     public byte[] advancedSignXml(byte[] xml) throws FaultMessage {
@@ -97,7 +100,7 @@ public class SignServer implements SignWebServicePortType {
     public byte[] completeToAdvancedSignXml(byte[] sign) throws FaultMessage {
         Document document = parse(sign);
         Element signature = first(document, XMLSignature.XMLNS, "Signature");
-        String problem = problem(signature, false);
+        String problem = problem(signature, null, false);
         if (problem != null) {
             throw fault("the document carries no signature that checks: " + problem);
         }
@@ -115,15 +118,34 @@ public class SignServer implements SignWebServicePortType {
     }
 
     public CheckResultResponse checkAdvancedSignXml(byte[] advancedSign) throws FaultMessage {
-        return result(problem(first(parse(advancedSign), XMLSignature.XMLNS, "Signature"), true));
+        return result(problem(first(parse(advancedSign), XMLSignature.XMLNS, "Signature"), null, true));
     }
 
+    /** A wsse:Security element with a signature of the envelope's Body, for the caller to put into its soap:Header. */
     public byte[] createSmevHeaderSecurity(byte[] soapEnvelop) throws FaultMessage {
-        throw fault("not yet");
+        Document envelope = parse(soapEnvelop);
+        Element body = first(envelope, SOAP, "Body");
+        if (body == null) {
+            throw fault("the envelope has no Body");
+        } else if (!body.hasAttributeNS(WSU, "Id")) {
+            throw fault("the Body has no wsu:Id");
+        }
+        Element security = envelope.createElementNS(WSSE, "wsse:Security");
+        security.setAttributeNS(XMLConstants.XMLNS_ATTRIBUTE_NS_URI, "xmlns:wsse", WSSE);
+        DOMSignContext context = new DOMSignContext(keys.getPrivate(), security);
+        context.setIdAttributeNS(body, WSU, "Id");
+        sign(context, "#" + body.getAttributeNS(WSU, "Id"), CanonicalizationMethod.EXCLUSIVE);
+        return serialize(security);
     }
 
     public CheckResultResponse checkSmevHeaderSecurity(byte[] signedSoapEnvelop) throws FaultMessage {
-        throw fault("not yet");
+        Document envelope = parse(signedSoapEnvelop);
+        Element header = first(envelope, SOAP, "Header");
+        Element security = header == null ? null : first(header, WSSE, "Security");
+        if (security == null) {
+            return result("the envelope has no Security header");
+        }
+        return result(problem(first(security, XMLSignature.XMLNS, "Signature"), first(envelope, SOAP, "Body"), false));
     }
 
     /** Signs the reference with RSA-SHA256 and exclusive c14n into the context's parent. */
@@ -141,12 +163,15 @@ public class SignServer implements SignWebServicePortType {
     }
 
     /** Why the signature does not check against this stand-in's key, or null when it checks. */
-    private String problem(Element signature, boolean stamped) throws FaultMessage {
+    private String problem(Element signature, Element body, boolean stamped) throws FaultMessage {
         if (signature == null) {
             return "the document has no signature";
         }
         try {
             DOMValidateContext context = new DOMValidateContext(keys.getPublic(), signature);
+            if (body != null) {
+                context.setIdAttributeNS(body, WSU, "Id");
+            }
             if (!factory.unmarshalXMLSignature(context).validate(context)) {
                 return "the signature does not verify";
             }

@@ -21,6 +21,11 @@ public class SignWebServiceTest {
 
     private static final String DOCUMENT = "<payment number=\"42\"><sum>1500.00</sum></payment>";
 
+    /** A SOAP envelope with the header's content to fill in and a Body that carries a wsu:Id. */
+    private static final String ENVELOPE = "<soap:Envelope xmlns:soap=\"http://schemas.xmlsoap.org/soap/envelope/\""
+            + " xmlns:wsu=\"http://docs.oasis-open.org/wss/2004/01/oasis-200401-wss-wssecurity-utility-1.0.xsd\">"
+            + "<soap:Header>%s</soap:Header><soap:Body wsu:Id=\"body\">" + DOCUMENT + "</soap:Body></soap:Envelope>";
+
     private static Endpoint server;
     private static SignWebServicePortType port;
 
@@ -84,6 +89,33 @@ public class SignWebServiceTest {
             fail();
         } catch (FaultMessage e) {
             assertTrue(e.getFaultInfo().getMessage(), e.getFaultInfo().getMessage().startsWith("the input is not XML"));
+        }
+    }
+
+    private static String signedEnvelope() throws FaultMessage {
+        byte[] security = port.createSmevHeaderSecurity(String.format(ENVELOPE, "").getBytes(UTF_8));
+        return String.format(ENVELOPE, new String(security, UTF_8));
+    }
+
+    @Test
+    public void envelopeWithSmevHeaderChecksValid() throws Exception {
+        assertCheck(null, port.checkSmevHeaderSecurity(signedEnvelope().getBytes(UTF_8)));
+    }
+
+    @Test
+    public void envelopeChangedOrWithoutSmevHeaderChecksNotValid() throws Exception {
+        String changed = signedEnvelope().replace("1500.00", "9500.00");
+        assertCheck("the signature does not verify", port.checkSmevHeaderSecurity(changed.getBytes(UTF_8)));
+        assertCheck("the envelope has no Security header", port.checkSmevHeaderSecurity(String.format(ENVELOPE, "").getBytes(UTF_8)));
+    }
+
+    @Test
+    public void bodyWithoutIdGivesFaultMessage() {
+        try {
+            port.createSmevHeaderSecurity(String.format(ENVELOPE, "").replace(" wsu:Id=\"body\"", "").getBytes(UTF_8));
+            fail();
+        } catch (FaultMessage e) {
+            assertEquals("the Body has no wsu:Id", e.getFaultInfo().getMessage());
         }
     }
 }
