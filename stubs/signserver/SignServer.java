@@ -175,10 +175,11 @@ public class SignServer implements SignWebServicePortType {
             if (!factory.unmarshalXMLSignature(context).validate(context)) {
                 return "the signature does not verify";
             }
-            Element stamp = first(signature, TIME_STAMP, "TimeStamp");
             if (!stamped) {
                 return null;
-            } else if (stamp == null) {
+            }
+            Element stamp = first(signature, TIME_STAMP, "TimeStamp");
+            if (stamp == null) {
                 return "the signature has no time-stamp";
             }
             boolean verifies = timeStamp(signature, stamp.getAttribute("time"), false)
