@@ -57,7 +57,7 @@ public class ObjectFactory {
      */
     @XmlElementDecl(namespace = "http://www.miderel.com/sufd/cryptoWebService", name = "createSmevHeaderSecurityResponse")
     public JAXBElement<byte[]> createCreateSmevHeaderSecurityResponse(byte[] value) {
-        return new JAXBElement<byte[]>(_CreateSmevHeaderSecurityResponse_QNAME, byte[].class, null, ((byte[]) value));
+        return new JAXBElement<byte[]>(_CreateSmevHeaderSecurityResponse_QNAME, byte[].class, null, value);
     }
 
     /**
@@ -79,7 +79,7 @@ public class ObjectFactory {
      */
     @XmlElementDecl(namespace = "http://www.miderel.com/sufd/cryptoWebService", name = "signXmlResponse")
     public JAXBElement<byte[]> createSignXmlResponse(byte[] value) {
-        return new JAXBElement<byte[]>(_SignXmlResponse_QNAME, byte[].class, null, ((byte[]) value));
+        return new JAXBElement<byte[]>(_SignXmlResponse_QNAME, byte[].class, null, value);
     }
 
     /**
@@ -90,7 +90,7 @@ public class ObjectFactory {
      */
     @XmlElementDecl(namespace = "http://www.miderel.com/sufd/cryptoWebService", name = "completeToAdvancedSignXmlResponse")
     public JAXBElement<byte[]> createCompleteToAdvancedSignXmlResponse(byte[] value) {
-        return new JAXBElement<byte[]>(_CompleteToAdvancedSignXmlResponse_QNAME, byte[].class, null, ((byte[]) value));
+        return new JAXBElement<byte[]>(_CompleteToAdvancedSignXmlResponse_QNAME, byte[].class, null, value);
     }
 
     /**
@@ -101,7 +101,7 @@ public class ObjectFactory {
      */
     @XmlElementDecl(namespace = "http://www.miderel.com/sufd/cryptoWebService", name = "advancedSignXmlResponse")
     public JAXBElement<byte[]> createAdvancedSignXmlResponse(byte[] value) {
-        return new JAXBElement<byte[]>(_AdvancedSignXmlResponse_QNAME, byte[].class, null, ((byte[]) value));
+        return new JAXBElement<byte[]>(_AdvancedSignXmlResponse_QNAME, byte[].class, null, value);
     }
 
     /**
@@ -112,7 +112,7 @@ public class ObjectFactory {
      */
     @XmlElementDecl(namespace = "http://www.miderel.com/sufd/cryptoWebService", name = "checkSmevHeaderSecurityRequest")
     public JAXBElement<byte[]> createCheckSmevHeaderSecurityRequest(byte[] value) {
-        return new JAXBElement<byte[]>(_CheckSmevHeaderSecurityRequest_QNAME, byte[].class, null, ((byte[]) value));
+        return new JAXBElement<byte[]>(_CheckSmevHeaderSecurityRequest_QNAME, byte[].class, null, value);
     }
 
     /**
@@ -123,7 +123,7 @@ public class ObjectFactory {
      */
     @XmlElementDecl(namespace = "http://www.miderel.com/sufd/cryptoWebService", name = "checkSignXml")
     public JAXBElement<byte[]> createCheckSignXml(byte[] value) {
-        return new JAXBElement<byte[]>(_CheckSignXml_QNAME, byte[].class, null, ((byte[]) value));
+        return new JAXBElement<byte[]>(_CheckSignXml_QNAME, byte[].class, null, value);
     }
 
     /**
@@ -134,7 +134,7 @@ public class ObjectFactory {
      */
     @XmlElementDecl(namespace = "http://www.miderel.com/sufd/cryptoWebService", name = "advancedSignXml")
     public JAXBElement<byte[]> createAdvancedSignXml(byte[] value) {
-        return new JAXBElement<byte[]>(_AdvancedSignXml_QNAME, byte[].class, null, ((byte[]) value));
+        return new JAXBElement<byte[]>(_AdvancedSignXml_QNAME, byte[].class, null, value);
     }
 
     /**
@@ -145,7 +145,7 @@ public class ObjectFactory {
      */
     @XmlElementDecl(namespace = "http://www.miderel.com/sufd/cryptoWebService", name = "checkAdvanceSign")
     public JAXBElement<byte[]> createCheckAdvanceSign(byte[] value) {
-        return new JAXBElement<byte[]>(_CheckAdvanceSign_QNAME, byte[].class, null, ((byte[]) value));
+        return new JAXBElement<byte[]>(_CheckAdvanceSign_QNAME, byte[].class, null, value);
     }
 
     /**
@@ -167,7 +167,7 @@ public class ObjectFactory {
      */
     @XmlElementDecl(namespace = "http://www.miderel.com/sufd/cryptoWebService", name = "completeToAdvancedSignXml")
     public JAXBElement<byte[]> createCompleteToAdvancedSignXml(byte[] value) {
-        return new JAXBElement<byte[]>(_CompleteToAdvancedSignXml_QNAME, byte[].class, null, ((byte[]) value));
+        return new JAXBElement<byte[]>(_CompleteToAdvancedSignXml_QNAME, byte[].class, null, value);
     }
 
     /**
@@ -189,7 +189,7 @@ public class ObjectFactory {
      */
     @XmlElementDecl(namespace = "http://www.miderel.com/sufd/cryptoWebService", name = "createSmevHeaderSecurityRequest")
     public JAXBElement<byte[]> createCreateSmevHeaderSecurityRequest(byte[] value) {
-        return new JAXBElement<byte[]>(_CreateSmevHeaderSecurityRequest_QNAME, byte[].class, null, ((byte[]) value));
+        return new JAXBElement<byte[]>(_CreateSmevHeaderSecurityRequest_QNAME, byte[].class, null, value);
     }
 
     /**
@@ -200,7 +200,7 @@ public class ObjectFactory {
      */
     @XmlElementDecl(namespace = "http://www.miderel.com/sufd/cryptoWebService", name = "signXml")
     public JAXBElement<byte[]> createSignXml(byte[] value) {
-        return new JAXBElement<byte[]>(_SignXml_QNAME, byte[].class, null, ((byte[]) value));
+        return new JAXBElement<byte[]>(_SignXml_QNAME, byte[].class, null, value);
     }
 
 }
